@@ -3,14 +3,10 @@ package com.rennonia.pieplus;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.sounds.SoundEvents;
@@ -48,9 +44,7 @@ class PiePlusTest {
     @Test
     void tabShowsTheFourteenPiesUnderTheMushroomPie() throws Exception {
         CreativeModeTab tab = Registries.CREATIVE_MODE_TAB.entries.get("pieplus:pie_plus_tab");
-        try (InputStreamReader lang = new InputStreamReader(getClass().getResourceAsStream("/assets/pieplus/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            assertEquals("Pie Plus", JsonParser.parseReader(lang).getAsJsonObject().get(tab.title().key()).getAsString());
-        }
+        assertEquals("Pie Plus", Launcher.lang(PiePlus.MODID).get(tab.title().key()).getAsString());
         assertEquals(PiePlus.MUSHROOM_PIE.get(), tab.icon().get().item());
         List<Item> items = Launcher.displayItems(tab);
         assertEquals(14, items.size());

@@ -3,5 +3,5 @@ package net.minecraft;
 
 public final class class_7923 {
     public static final class_2378<class_1792> field_41178 = new class_2378<>(class_7924.field_41197);
-    public static final class_2378<class_1761> field_44687 = new class_2378<>(new class_5321<>(new class_2960("minecraft", "root"), new class_2960("minecraft", "item_group")));
+    public static final class_2378<class_1761> field_44687 = new class_2378<>(new class_5321<>(class_7924.field_41197.registry(), new class_2960("minecraft", "item_group")));
 }

@@ -1,6 +1,7 @@
 // Stands in for NeoForge's mod loading: constructs the @Mod class on the mod bus, posts the registry events and prints what they registered.
 package net.neoforged.fml;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -24,10 +25,7 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         String modId = launch(args[0]);
         System.out.println("constructed " + args[0] + " for mod " + modId);
-        JsonObject lang;
-        try (InputStream in = resource("assets/" + modId + "/lang/en_us.json")) {
-            lang = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        JsonObject lang = lang(modId);
         Registries.ITEM.entries.forEach((id, item) -> {
             if (id.startsWith(modId + ":")) {
                 System.out.println("item " + id + " food=" + item.properties.food + " consumable=" + item.properties.consumable);
@@ -54,6 +52,12 @@ public final class Launcher {
         modBus.post(new RegisterEvent(Registries.ITEM));
         modBus.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB));
         return modId;
+    }
+
+    public static JsonObject lang(String modId) throws IOException {
+        try (InputStream in = resource("assets/" + modId + "/lang/en_us.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     public static List<Item> displayItems(CreativeModeTab tab) {
