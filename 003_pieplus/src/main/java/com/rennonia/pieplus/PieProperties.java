@@ -19,7 +19,7 @@ import net.minecraft.world.item.consume_effects.TeleportRandomlyConsumeEffect;
 public class PieProperties {
 
     // CHOCOLATE_PIE
-    public static final FoodProperties CHOCOLATE_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties CHOCOLATE_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(6)
             .saturationModifier(0.3F)
             .alwaysEdible()
@@ -35,7 +35,7 @@ public class PieProperties {
     // CHOCOLATE_PIE
 
     // CHORUS_PIE
-    public static final FoodProperties CHORUS_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties CHORUS_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(6)
             .saturationModifier(0.3F)
             .alwaysEdible()
@@ -50,7 +50,7 @@ public class PieProperties {
     // CHORUS_PIE
 
     // GLOWBERRY_PIE
-    public static final FoodProperties GLOWBERRY_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties GLOWBERRY_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(6)
             .saturationModifier(0.2F)
             .alwaysEdible()
@@ -65,7 +65,7 @@ public class PieProperties {
     // GLOWBERRY_PIE
 
     // GOLDENAPPLE_PIE
-    public static final FoodProperties GOLDENAPPLE_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties GOLDENAPPLE_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(6)
             .saturationModifier(1.2F)
             .alwaysEdible()
@@ -77,7 +77,7 @@ public class PieProperties {
     // GOLDENAPPLE_PIE
 
     // HONEY_PIE
-    public static final FoodProperties HONEY_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties HONEY_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(6)
             .saturationModifier(0.2F)
             .alwaysEdible()
@@ -94,7 +94,7 @@ public class PieProperties {
     // HONEY_PIE
 
     // ROTTENFLESH_PIE
-    public static final FoodProperties ROTTENFLESH_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties ROTTENFLESH_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(6)
             .saturationModifier(0.1F)
             .alwaysEdible()
@@ -109,7 +109,7 @@ public class PieProperties {
     // ROTTENFLESH_PIE
 
     // BUTTERMILK_PIE
-    public static final FoodProperties BUTTERMILK_PIE_FOOD = (new FoodProperties.Builder())
+    public static final FoodProperties BUTTERMILK_PIE_FOOD = new FoodProperties.Builder()
             .nutrition(5)
             .saturationModifier(0.3F)
             .alwaysEdible()
