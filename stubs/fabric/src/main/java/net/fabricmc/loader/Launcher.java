@@ -47,7 +47,7 @@ public final class Launcher {
     public static List<class_1792> entries(class_2960 groupId) {
         List<class_1792> entries = new ArrayList<>();
         class_7923.field_44687.entries.get(groupId).collector().accept(null, entries::add);
-        ItemGroupEvents.listeners(new class_5321<>(class_7923.field_44687.method_46765().id(), groupId)).forEach(listener -> listener.accept(entries::add));
+        ItemGroupEvents.listeners(class_5321.method_29179(class_7923.field_44687.method_46765(), groupId)).forEach(listener -> listener.accept(entries::add));
         return entries;
     }
 
